@@ -1,0 +1,10 @@
+package com.telvimex.system.api.dto.store;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class QueryEmployeeByMobileReqDTO {
+    private List<String> mobileList;
+}
