@@ -1,0 +1,23 @@
+package com.telvimex.system.api.dto.jpa.req;
+
+import com.elitescloud.cloudt.common.base.param.QueryParam;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 查询员工和门店员工 req
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ApiModel("查询员工和门店员工 req")
+public class SelectUserAndStoreReqDTO extends QueryParam implements Serializable {
+
+    @ApiModelProperty("用户id")
+    private List<Long> userIds;
+}

@@ -1,0 +1,11 @@
+package com.telvimex.system.api.dto.store;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class GetOrgsByUserIdReqDTO {
+
+    private List<Long> userIds;
+}
