@@ -6,6 +6,8 @@ import com.telvimex.system.api.dto.msgopen.req.MsgOpenSendRecordMsgCodeReqDTO;
 import com.telvimex.system.api.dto.msgopen.req.MsgOpenSendRecordSaveReqDTO;
 import com.telvimex.system.api.dto.msgopen.res.MsgOpenSendRecordSaveResDTO;
 
+import javax.validation.Valid;
+
 /**
  * @description: 系统中心短信消息发送内容记录表 open API
  **/
@@ -20,20 +22,20 @@ public interface MsgSendRecordOpenApi {
 	/**
 	 *立刻发送
 	 */
-	ApiResult<String> publishNow(MsgOpenSendRecordMsgCodeReqDTO msgCodeReq);
+	ApiResult<String> publishNow(@Valid MsgOpenSendRecordMsgCodeReqDTO msgCodeReq);
 
 	/**
 	 *撤回
 	 */
-	ApiResult<String> revoke(MsgOpenSendRecordMsgCodeReqDTO msgCodeReq);
+	ApiResult<String> revoke(@Valid MsgOpenSendRecordMsgCodeReqDTO msgCodeReq);
 
 	/**
 	 *逻辑删除
 	 */
-	ApiResult<String> deleteRecord(MsgOpenSendRecordMsgCodeReqDTO msgCodeReq);
+	ApiResult<String> deleteRecord(@Valid MsgOpenSendRecordMsgCodeReqDTO msgCodeReq);
 
 	/**
 	 * 修改弹窗
 	 */
-	ApiResult<String> updatePopup(MsgOpenPopupUpdateReqDTO popupUpdateReq);
+	ApiResult<String> updatePopup(@Valid MsgOpenPopupUpdateReqDTO popupUpdateReq);
 }
