@@ -146,7 +146,7 @@ public interface UserProvider extends UserApi {
      */
     @Override
     @ApiOperation(value = "查询员工和门店员工")
-    @GetMapping("/selectUserAndStore")
+    @PostMapping("/selectUserAndStore")
     ApiResult<PagingVO<SelectUserAndStoreResDTO>> selectUserAndStore(@RequestBody SelectUserAndStoreReqDTO reqDTO);
 
     /**

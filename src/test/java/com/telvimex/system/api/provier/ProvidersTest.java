@@ -204,7 +204,7 @@ class ProvidersTest {
     }
 
     @Test
-    void userAndStoreGetSendsItsBody() {
+    void userAndStoreQuerySendsItsBody() {
         SelectUserAndStoreReqDTO req = new SelectUserAndStoreReqDTO();
         req.setUserIds(List.of(7L, 8L));
         req.setSize(1);
