@@ -36,11 +36,7 @@ public class CommonUserPageReqDTO implements Serializable {
     @ApiModelProperty("用户主键排除集合（sys_user.id，批量精确 NOT IN；可与 userIdSet、其它条件组合）")
     private Set<Long> notInUserIdSet;
 
-    /**
-     * Defaults to FALSE, not null, so a caller that omits this field still sends false rather than
-     * leaving the enabled flag unset.
-     */
     @ApiModelProperty("是否启用（sys_user.enabled）")
-    private Boolean enabled = Boolean.FALSE;
+    private Boolean enabled;
 
 }
