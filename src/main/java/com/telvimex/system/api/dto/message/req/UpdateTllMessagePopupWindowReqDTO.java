@@ -481,7 +481,7 @@ public class UpdateTllMessagePopupWindowReqDTO implements Serializable {
         // The check runs from the other object's side. A subclass that overrides canEqual to
         // accept only its own type will then compare unequal to a plain instance in both
         // directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
