@@ -52,9 +52,9 @@ public interface EmployeeApi {
 
     /**
      * 查询员工信息
-     * @param storeUserId 员工名称
+     * @param userName 员工名称
      * @return 员工信息集合
      */
-    ApiResult<List<SelectEmployeeExcludeStoreUserResDTO>> selectEmployeeExcludeStoreUser(String storeUserId);
+    ApiResult<List<SelectEmployeeExcludeStoreUserResDTO>> selectEmployeeExcludeStoreUser(String userName);
 
 }
